@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -60,6 +61,9 @@ public class Screen1Test {
         Screen1 menu = launch();
         assertEquals("MARROCS 1.1", menu.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, menu.getRequestedOrientation());
+        assertEquals("Bborla.jpg", menu.Icon());
+        assertTrue(menu.getActionBar().getDisplayOptions() + " shows no icon",
+                (menu.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0);
         LinearLayout content = (LinearLayout) menu.TaulaBotonsPrincipal.getView().getParent();
         assertEquals(Gravity.CENTER_HORIZONTAL, content.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
 

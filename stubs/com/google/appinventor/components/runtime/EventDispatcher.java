@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -21,13 +22,15 @@ public class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
-        REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
+        REGISTRY.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, new HashSet<>())
+                .remove(componentName);
     }
 
     /** Offers a component's event under each component name registered for it, until one handles it. */
     public static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName,
             Object... args) {
-        Set<String> names = REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of());
+        Set<String> names = REGISTRY.getOrDefault(dispatcher, Collections.emptyMap())
+                .getOrDefault(eventName, Collections.emptySet());
         for (String componentName : new ArrayList<>(names)) {
             if (dispatcher.dispatchEvent(component, componentName, eventName, args)) {
                 return true;

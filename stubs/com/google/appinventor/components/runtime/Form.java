@@ -116,6 +116,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         Drawable image = MediaUtil.getBitmapDrawable(this, path);
         if (bar != null && image != null) {
             bar.setIcon(image);
+            bar.setDisplayShowHomeEnabled(true);
         }
     }
 
