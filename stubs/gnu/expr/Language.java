@@ -1,10 +1,8 @@
-// Stand-in for Kawa 1.x (stubs/): a programming language; one is the default for evaluation.
+// Stand-in for Kawa 1.x (stubs/): a programming language. Scheme is the only one here, so setting the
+// default for evaluation changes nothing.
 package gnu.expr;
 
 public class Language {
-    private static Language defaults;
-
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

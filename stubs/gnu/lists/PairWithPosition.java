@@ -1,17 +1,12 @@
-// Stand-in for Kawa 1.x (stubs/): a cons cell that remembers where in the source it was read.
+// Stand-in for Kawa 1.x (stubs/): a cons cell read from a source position; nothing here reads the position.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String file;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String file, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.file = file;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-        return new PairWithPosition(car, cdr, file, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for the App Inventor component runtime (stubs/): a drawing surface. The app draws nothing
-// on it, so it shows its background colour and keeps the paint that drawing would use.
+// on it, so it shows its background colour, and the paint that drawing would use has no effect.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Paint;
 import android.view.View;
 
 public class Canvas extends AndroidViewComponent {
-    private final Paint paint = new Paint();
-
     public Canvas(ComponentContainer container) {
         super(container, new View(container.$form()));
     }
@@ -18,10 +15,8 @@ public class Canvas extends AndroidViewComponent {
     }
 
     public void PaintColor(int argb) {
-        paint.setColor(argb);
     }
 
     public void LineWidth(float width) {
-        paint.setStrokeWidth(width);
     }
 }

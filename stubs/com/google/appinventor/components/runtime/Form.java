@@ -23,7 +23,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private static final List<Form> openForms = new ArrayList<>();
     private LinearLayout content;
     private String icon = "";
-    private String versionName = "";
     private long lastToast = -2000;
 
     /** The screen that was created or resumed last. */
@@ -135,7 +134,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setTitle(title);
     }
 
+    /** The app's version name, which nothing on the screen shows. */
     public void VersionName(String versionName) {
-        this.versionName = versionName;
     }
 }
