@@ -14,80 +14,80 @@ public class PantallaCapitans$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 14:
-            return PantallaCapitans.lambda2();
+            return PantallaCapitans.returnNull();
         case 15:
             this.$main.$define();
             return null;
         case 16:
-            return PantallaCapitans.lambda3();
+            return PantallaCapitans.setScreenProperties();
         case 17:
-            return PantallaCapitans.lambda4();
+            return PantallaCapitans.setHorizontalArrangement1Repl();
         case 18:
-            return PantallaCapitans.lambda5();
+            return PantallaCapitans.setHorizontalArrangement1();
         case 19:
-            return PantallaCapitans.lambda6();
+            return PantallaCapitans.setEtiNomFilaRepl();
         case 20:
-            return PantallaCapitans.lambda7();
+            return PantallaCapitans.setEtiNomFila();
         case 21:
-            return PantallaCapitans.lambda8();
+            return PantallaCapitans.setTitolCapitansRepl();
         case 22:
-            return PantallaCapitans.lambda9();
+            return PantallaCapitans.setTitolCapitans();
         case 23:
-            return PantallaCapitans.lambda10();
+            return PantallaCapitans.setTaulaCapitansRepl();
         case 24:
-            return PantallaCapitans.lambda11();
+            return PantallaCapitans.setTaulaCapitans();
         case 25:
-            return PantallaCapitans.lambda12();
+            return PantallaCapitans.setEtiCapitaRepl();
         case 26:
-            return PantallaCapitans.lambda13();
+            return PantallaCapitans.setEtiCapita();
         case 27:
-            return PantallaCapitans.lambda14();
+            return PantallaCapitans.setFotoCapitansRepl();
         case 28:
-            return PantallaCapitans.lambda15();
+            return PantallaCapitans.setFotoCapitans();
         case 29:
-            return PantallaCapitans.lambda16();
+            return PantallaCapitans.setTaulaNomsCapitansRepl();
         case 30:
-            return PantallaCapitans.lambda17();
+            return PantallaCapitans.setTaulaNomsCapitans();
         case 31:
-            return PantallaCapitans.lambda18();
+            return PantallaCapitans.setNomCapita1Repl();
         case 32:
-            return PantallaCapitans.lambda19();
+            return PantallaCapitans.setNomCapita1();
         case 33:
-            return PantallaCapitans.lambda20();
+            return PantallaCapitans.setNomCapita2Repl();
         case 34:
-            return PantallaCapitans.lambda21();
+            return PantallaCapitans.setNomCapita2();
         case 35:
-            return PantallaCapitans.lambda22();
+            return PantallaCapitans.setNomCapita3Repl();
         case 36:
-            return PantallaCapitans.lambda23();
+            return PantallaCapitans.setNomCapita3();
         case 37:
-            return PantallaCapitans.lambda24();
+            return PantallaCapitans.setNomCapita4Repl();
         case 38:
-            return PantallaCapitans.lambda25();
+            return PantallaCapitans.setNomCapita4();
         case 39:
-            return PantallaCapitans.lambda26();
+            return PantallaCapitans.setEtiBandereraRepl();
         case 40:
-            return PantallaCapitans.lambda27();
+            return PantallaCapitans.setEtiBanderera();
         case 41:
-            return PantallaCapitans.lambda28();
+            return PantallaCapitans.setHorizontalArrangement3Repl();
         case 42:
-            return PantallaCapitans.lambda29();
+            return PantallaCapitans.setHorizontalArrangement3();
         case 43:
-            return PantallaCapitans.lambda30();
+            return PantallaCapitans.setTaulaNomsBandereresRepl();
         case 44:
-            return PantallaCapitans.lambda31();
+            return PantallaCapitans.setTaulaNomsBandereres();
         case 45:
-            return PantallaCapitans.lambda32();
+            return PantallaCapitans.setNomBanderera1Repl();
         case 46:
-            return PantallaCapitans.lambda33();
+            return PantallaCapitans.setNomBanderera1();
         case 47:
-            return PantallaCapitans.lambda34();
+            return PantallaCapitans.setNomBanderera2Repl();
         case 48:
-            return PantallaCapitans.lambda35();
+            return PantallaCapitans.setNomBanderera2();
         case 49:
-            return PantallaCapitans.lambda36();
+            return PantallaCapitans.setBotoTornarDeCapitansRepl();
         case 50:
-            return PantallaCapitans.lambda37();
+            return PantallaCapitans.setBotoTornarDeCapitans();
         case 51:
             return this.$main.BotoTornarDeCapitans$Click();
         default:

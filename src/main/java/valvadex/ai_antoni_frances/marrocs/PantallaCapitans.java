@@ -61,159 +61,159 @@ public class PantallaCapitans extends Form implements Runnable {
      * These are static but assigned in the constructor, so each new instance replaces them for
      * every instance.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit101;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final IntNum Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final FString Lit67;
-    static final SimpleSymbol Lit66;
-    static final FString Lit65;
-    static final FString Lit64;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final FString Lit60;
-    static final IntNum Lit59;
-    static final SimpleSymbol Lit58;
-    static final FString Lit57;
-    static final FString Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final FString Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final FString Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final FString Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final FString Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final FString Lit33;
-    static final FString Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final FString Lit16;
-    static final FString Lit15;
-    static final SimpleSymbol Lit14;
-    static final FString Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final Class Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod taulaCapitansThunk = null;
+    static ModuleMethod etiCapitaReplThunk = null;
+    static ModuleMethod etiCapitaThunk = null;
+    static ModuleMethod fotoCapitansReplThunk = null;
+    static ModuleMethod fotoCapitansThunk = null;
+    static ModuleMethod taulaNomsCapitansReplThunk = null;
+    static ModuleMethod taulaNomsCapitansThunk = null;
+    static ModuleMethod nomCapita1ReplThunk = null;
+    static ModuleMethod nomCapita1Thunk = null;
+    static ModuleMethod nomCapita2ReplThunk = null;
+    static ModuleMethod initScreenProperties = null;
+    static ModuleMethod nomCapita2Thunk = null;
+    static ModuleMethod nomCapita3ReplThunk = null;
+    static ModuleMethod nomCapita3Thunk = null;
+    static ModuleMethod nomCapita4ReplThunk = null;
+    static ModuleMethod nomCapita4Thunk = null;
+    static ModuleMethod etiBandereraReplThunk = null;
+    static ModuleMethod etiBandereraThunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod taulaNomsBandereresReplThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod taulaNomsBandereresThunk = null;
+    static ModuleMethod nomBanderera1ReplThunk = null;
+    static ModuleMethod nomBanderera1Thunk = null;
+    static ModuleMethod nomBanderera2ReplThunk = null;
+    static ModuleMethod nomBanderera2Thunk = null;
+    static ModuleMethod botoTornarDeCapitansReplThunk = null;
+    static ModuleMethod botoTornarDeCapitansThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod etiNomFilaReplThunk = null;
+    static ModuleMethod etiNomFilaThunk = null;
+    static ModuleMethod titolCapitansReplThunk = null;
+    static ModuleMethod titolCapitansThunk = null;
+    static ModuleMethod taulaCapitansReplThunk = null;
+    static final SimpleSymbol closeBracketSymbol;
+    static final SimpleSymbol resultIndicatorSymbol;
+    static final SimpleSymbol failureSymbol;
+    static final SimpleSymbol returnTagEnderSymbol;
+    static final SimpleSymbol blockIdIndicatorSymbol;
+    static final SimpleSymbol openBracketSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol processExceptionSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvSymbol;
+    static final SimpleSymbol isBoundInFormEnvSymbol;
+    static final SimpleSymbol lookupInFormEnvSymbol;
+    static final SimpleSymbol addToFormEnvSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol botoTornarDeCapitansClickSymbol;
+    static final FString botoTornarDeCapitansComponentType;
+    static final SimpleSymbol shapeSymbol;
+    static final SimpleSymbol imageSymbol;
+    static final SimpleSymbol botoTornarDeCapitansSymbol;
+    static final FString botoTornarDeCapitansReplType;
+    static final FString nomBanderera2ComponentType;
+    static final SimpleSymbol nomBanderera2Symbol;
+    static final FString nomBanderera2ReplType;
+    static final FString nomBanderera1ComponentType;
+    static final IntNum nomBanderera1TextColor;
+    static final SimpleSymbol nomBanderera1Symbol;
+    static final FString nomBanderera1ReplType;
+    static final FString taulaNomsBandereresComponentType;
+    static final SimpleSymbol taulaNomsBandereresSymbol;
+    static final FString taulaNomsBandereresReplType;
+    static final FString horizontalArrangement3ComponentType;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final FString horizontalArrangement3ReplType;
+    static final FString etiBandereraComponentType;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol etiBandereraSymbol;
+    static final FString etiBandereraReplType;
+    static final FString nomCapita4ComponentType;
+    static final SimpleSymbol nomCapita4Symbol;
+    static final FString nomCapita4ReplType;
+    static final FString nomCapita3ComponentType;
+    static final IntNum fontSizeTwenty;
+    static final SimpleSymbol nomCapita3Symbol;
+    static final FString nomCapita3ReplType;
+    static final FString nomCapita2ComponentType;
+    static final IntNum nomCapita2TextColor;
+    static final SimpleSymbol nomCapita2Symbol;
+    static final FString nomCapita2ReplType;
+    static final FString nomCapita1ComponentType;
+    static final IntNum nomCapita1TextColor;
+    static final SimpleSymbol nomCapita1Symbol;
+    static final FString nomCapita1ReplType;
+    static final FString taulaNomsCapitansComponentType;
+    static final SimpleSymbol taulaNomsCapitansSymbol;
+    static final FString taulaNomsCapitansReplType;
+    static final FString fotoCapitansComponentType;
+    static final SimpleSymbol fotoCapitansSymbol;
+    static final FString fotoCapitansReplType;
+    static final FString horizontalArrangement2ComponentType;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2ReplType;
+    static final FString etiCapitaComponentType;
+    static final IntNum fontSizeTwentyTwo;
+    static final SimpleSymbol etiCapitaSymbol;
+    static final FString etiCapitaReplType;
+    static final FString taulaCapitansComponentType;
+    static final SimpleSymbol taulaCapitansSymbol;
+    static final FString taulaCapitansReplType;
+    static final FString titolCapitansComponentType;
+    static final SimpleSymbol pictureSymbol;
+    static final SimpleSymbol titolCapitansSymbol;
+    static final FString titolCapitansReplType;
+    static final FString etiNomFilaComponentType;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum etiNomFilaTextColor;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum one;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final SimpleSymbol textSymbol;
+    static final IntNum two;
+    static final SimpleSymbol fontTypefaceSymbol;
+    static final IntNum etiNomFilaFontSize;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontItalicSymbol;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol etiNomFilaSymbol;
+    static final FString etiNomFilaReplType;
+    static final FString horizontalArrangement1ComponentType;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1ReplType;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol numberType;
+    static final IntNum three;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getSymbol;
+    static final SimpleSymbol showSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol makeTextSymbol;
+    static final Class toastClass;
+    static final SimpleSymbol replSymbol;
+    static final SimpleSymbol screenSymbol;
     static final Location openBracketLocation;
     static final Location blockIdIndicatorLocation;
     static final Location returnTagEnderLocation;
     static final Location failureLocation;
     static final Location resultIndicatorLocation;
     static final Location closeBracketLocation;
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public Button BotoTornarDeCapitans;
     public Label EtiBanderera;
     public Label EtiCapita;
@@ -236,162 +236,160 @@ public class PantallaCapitans extends Form implements Runnable {
      * The five queues below are filled by run and drained in $define. Each is built by consing,
      * newest first.
      */
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod process$Mnexception;
+    public LList componentsToCreate;
+    public LList eventsToRegister;
+    public LList formDoAfterCreation;
+    public Environment formEnvironment;
+    public Symbol formNameSymbol;
+    public Environment globalVarEnvironment;
+    public LList globalVarsToCreate;
+    public final ModuleMethod androidLogForm;
+    public final ModuleMethod addToFormEnvironment;
+    public final ModuleMethod lookupInFormEnvironment;
+    public final ModuleMethod isBoundInFormEnvironment;
+    public final ModuleMethod addToGlobalVarEnvironment;
+    public final ModuleMethod addToEvents;
+    public final ModuleMethod addToComponents;
+    public final ModuleMethod addToGlobalVars;
+    public final ModuleMethod addToFormDoAfterCreation;
+    public final ModuleMethod processException;
     public final ModuleMethod dispatchEvent;
-    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookupHandler;
     public final ModuleMethod $define;
     public final ModuleMethod BotoTornarDeCapitans$Click;
 
     static {
         try {
-            // The Lit numbering runs downward here. Each Lit names a property, a component, a
-            // class-name string or a value used by run and the property setters.
-            Lit109 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("BotoTornarDeCapitans$Click").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("BotoTornarDeCapitans").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("NomBanderera2").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = new FString("com.google.appinventor.components.runtime.Label");
+            closeBracketSymbol = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            resultIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            failureSymbol = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            returnTagEnderSymbol = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            blockIdIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            openBracketSymbol = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            processExceptionSymbol = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            botoTornarDeCapitansClickSymbol = (SimpleSymbol) new SimpleSymbol("BotoTornarDeCapitans$Click").readResolve();
+            botoTornarDeCapitansComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            botoTornarDeCapitansSymbol = (SimpleSymbol) new SimpleSymbol("BotoTornarDeCapitans").readResolve();
+            botoTornarDeCapitansReplType = new FString("com.google.appinventor.components.runtime.Button");
+            nomBanderera2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            nomBanderera2Symbol = (SimpleSymbol) new SimpleSymbol("NomBanderera2").readResolve();
+            nomBanderera2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            nomBanderera1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             // Colours are ARGB values stored as unsigned two-word integers
             int[] nomBanderera1Color = new int[2];
             // The high word stays 0, so the first word counts as unsigned: -16776961 gives 2^32 -
             // 16776961 = 4278190335.
             nomBanderera1Color[0] = -16776961;
-            Lit80 = IntNum.make(nomBanderera1Color);
-            Lit79 = (SimpleSymbol) new SimpleSymbol("NomBanderera1").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("TaulaNomsBandereres").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit73 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("EtiBanderera").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit66 = (SimpleSymbol) new SimpleSymbol("NomCapita4").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit63 = IntNum.make(20);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("NomCapita3").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit60 = new FString("com.google.appinventor.components.runtime.Label");
+            nomBanderera1TextColor = IntNum.make(nomBanderera1Color);
+            nomBanderera1Symbol = (SimpleSymbol) new SimpleSymbol("NomBanderera1").readResolve();
+            nomBanderera1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            taulaNomsBandereresComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            taulaNomsBandereresSymbol = (SimpleSymbol) new SimpleSymbol("TaulaNomsBandereres").readResolve();
+            taulaNomsBandereresReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            horizontalArrangement3ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            etiBandereraComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            etiBandereraSymbol = (SimpleSymbol) new SimpleSymbol("EtiBanderera").readResolve();
+            etiBandereraReplType = new FString("com.google.appinventor.components.runtime.Label");
+            nomCapita4ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            nomCapita4Symbol = (SimpleSymbol) new SimpleSymbol("NomCapita4").readResolve();
+            nomCapita4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            nomCapita3ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            fontSizeTwenty = IntNum.make(20);
+            nomCapita3Symbol = (SimpleSymbol) new SimpleSymbol("NomCapita3").readResolve();
+            nomCapita3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            nomCapita2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             int[] nomCapita2Color = new int[2];
             nomCapita2Color[0] = -16776961;
-            Lit59 = IntNum.make(nomCapita2Color);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("NomCapita2").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit56 = new FString("com.google.appinventor.components.runtime.Label");
+            nomCapita2TextColor = IntNum.make(nomCapita2Color);
+            nomCapita2Symbol = (SimpleSymbol) new SimpleSymbol("NomCapita2").readResolve();
+            nomCapita2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            nomCapita1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             int[] nomCapita1Color = new int[2];
             nomCapita1Color[0] = -16776961;
-            Lit55 = IntNum.make(nomCapita1Color);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("NomCapita1").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("TaulaNomsCapitans").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit49 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("FotoCapitans").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit45 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit42 = IntNum.make(22);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("EtiCapita").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit38 = (SimpleSymbol) new SimpleSymbol("TaulaCapitans").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit36 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("TitolCapitans").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit31 = IntNum.make(-2);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            nomCapita1TextColor = IntNum.make(nomCapita1Color);
+            nomCapita1Symbol = (SimpleSymbol) new SimpleSymbol("NomCapita1").readResolve();
+            nomCapita1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            taulaNomsCapitansComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            taulaNomsCapitansSymbol = (SimpleSymbol) new SimpleSymbol("TaulaNomsCapitans").readResolve();
+            taulaNomsCapitansReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            fotoCapitansComponentType = new FString("com.google.appinventor.components.runtime.Image");
+            fotoCapitansSymbol = (SimpleSymbol) new SimpleSymbol("FotoCapitans").readResolve();
+            fotoCapitansReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement2ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            etiCapitaComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            fontSizeTwentyTwo = IntNum.make(22);
+            etiCapitaSymbol = (SimpleSymbol) new SimpleSymbol("EtiCapita").readResolve();
+            etiCapitaReplType = new FString("com.google.appinventor.components.runtime.Label");
+            taulaCapitansComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            taulaCapitansSymbol = (SimpleSymbol) new SimpleSymbol("TaulaCapitans").readResolve();
+            taulaCapitansReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            titolCapitansComponentType = new FString("com.google.appinventor.components.runtime.Image");
+            pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            titolCapitansSymbol = (SimpleSymbol) new SimpleSymbol("TitolCapitans").readResolve();
+            titolCapitansReplType = new FString("com.google.appinventor.components.runtime.Image");
+            etiNomFilaComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            fillParent = IntNum.make(-2);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             int[] etiNomFilaColor = new int[2];
             // Unsigned in the same way: 2^32 - 65536 = 4294901760.
             etiNomFilaColor[0] = -65536;
-            Lit29 = IntNum.make(etiNomFilaColor);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit27 = IntNum.make(1);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit24 = IntNum.make(2);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit22 = IntNum.make(36);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("EtiNomFila").readResolve();
-            Lit16 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit9 = IntNum.make(3);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-            Lit2 = Toast.class;
-            Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("PantallaCapitans").readResolve();
+            etiNomFilaTextColor = IntNum.make(etiNomFilaColor);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            one = IntNum.make(1);
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            two = IntNum.make(2);
+            fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            etiNomFilaFontSize = IntNum.make(36);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            etiNomFilaSymbol = (SimpleSymbol) new SimpleSymbol("EtiNomFila").readResolve();
+            etiNomFilaReplType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            three = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            showSymbol = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            makeTextSymbol = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+            toastClass = Toast.class;
+            replSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+            screenSymbol = (SimpleSymbol) new SimpleSymbol("PantallaCapitans").readResolve();
             // These six locations are read only in processException, when it builds the REPL
             // report.
-            openBracketLocation = ThreadLocation.getInstance(Lit104, null);
-            blockIdIndicatorLocation = ThreadLocation.getInstance(Lit105, null);
-            returnTagEnderLocation = ThreadLocation.getInstance(Lit106, null);
-            failureLocation = ThreadLocation.getInstance(Lit107, null);
-            resultIndicatorLocation = ThreadLocation.getInstance(Lit108, null);
-            closeBracketLocation = ThreadLocation.getInstance(Lit109, null);
+            openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
+            blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+            returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+            failureLocation = ThreadLocation.getInstance(failureSymbol, null);
+            resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
+            closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
         } catch (Throwable th) {
             // An exception thrown here surfaces as ExceptionInInitializerError on the first use of
             // the class.
@@ -407,371 +405,371 @@ public class PantallaCapitans extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        this.debugForm = Boolean.FALSE;
+        this.formEnvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+        this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars").toString());
         // Stays null until $define has finished run and stores this instance.
         PantallaCapitans = null;
-        this.form$Mnname$Mnsymbol = Lit0;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.formNameSymbol = screenSymbol;
+        this.eventsToRegister = LList.Empty;
+        this.componentsToCreate = LList.Empty;
+        this.globalVarsToCreate = LList.Empty;
+        this.formDoAfterCreation = LList.Empty;
         // processException reads this binding to choose between the REPL report and the alert.
-        addToFormEnvironment(Lit1, Boolean.FALSE);
+        addToFormEnvironment(replSymbol, Boolean.FALSE);
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL components are created at once, otherwise they are queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, three, numberType);
             // writeValues sends results to the current consumer. The no-argument run swaps that
             // consumer for VoidConsumer, so when called that way the output is dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Els Capitans dels Marrocs", Lit12), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Els Capitans dels Marrocs", textType), $result);
         } else {
             // The promise is forced in $define after the globals are evaluated and before any
             // component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(initScreenProperties));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
         } else {
             // Each parent is the form itself or an arrangement declared earlier; for example,
             // EtiNomFila goes into HorizontalArrangement1, declared just above.
-            addToComponents(Lit0, Lit15, Lit14, lambda$Fn4);
+            addToComponents(screenSymbol, horizontalArrangement1ComponentType, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         this.EtiNomFila = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit16, Lit17, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, etiNomFilaReplType, etiNomFilaSymbol, etiNomFilaReplThunk), $result);
         } else {
-            addToComponents(Lit14, Lit32, Lit17, lambda$Fn6);
+            addToComponents(horizontalArrangement1Symbol, etiNomFilaComponentType, etiNomFilaSymbol, etiNomFilaThunk);
         }
         this.TitolCapitans = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, titolCapitansReplType, titolCapitansSymbol, titolCapitansReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit36, Lit34, lambda$Fn8);
+            addToComponents(screenSymbol, titolCapitansComponentType, titolCapitansSymbol, titolCapitansThunk);
         }
         this.TaulaCapitans = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, taulaCapitansReplType, taulaCapitansSymbol, taulaCapitansReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit39, Lit38, lambda$Fn10);
+            addToComponents(screenSymbol, taulaCapitansComponentType, taulaCapitansSymbol, taulaCapitansThunk);
         }
         this.EtiCapita = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit40, Lit41, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(taulaCapitansSymbol, etiCapitaReplType, etiCapitaSymbol, etiCapitaReplThunk), $result);
         } else {
-            addToComponents(Lit38, Lit43, Lit41, lambda$Fn12);
+            addToComponents(taulaCapitansSymbol, etiCapitaComponentType, etiCapitaSymbol, etiCapitaThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit44, Lit45, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(taulaCapitansSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, Boolean.FALSE), $result);
         } else {
             // FALSE instead of an init thunk, so this arrangement gets no initial properties.
-            addToComponents(Lit38, Lit46, Lit45, Boolean.FALSE);
+            addToComponents(taulaCapitansSymbol, horizontalArrangement2ComponentType, horizontalArrangement2Symbol, Boolean.FALSE);
         }
         this.FotoCapitans = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, fotoCapitansReplType, fotoCapitansSymbol, fotoCapitansReplThunk), $result);
         } else {
-            addToComponents(Lit45, Lit49, Lit48, lambda$Fn14);
+            addToComponents(horizontalArrangement2Symbol, fotoCapitansComponentType, fotoCapitansSymbol, fotoCapitansThunk);
         }
         this.TaulaNomsCapitans = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit50, Lit51, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, taulaNomsCapitansReplType, taulaNomsCapitansSymbol, taulaNomsCapitansReplThunk), $result);
         } else {
-            addToComponents(Lit45, Lit52, Lit51, lambda$Fn16);
+            addToComponents(horizontalArrangement2Symbol, taulaNomsCapitansComponentType, taulaNomsCapitansSymbol, taulaNomsCapitansThunk);
         }
         this.NomCapita1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit54, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(taulaNomsCapitansSymbol, nomCapita1ReplType, nomCapita1Symbol, nomCapita1ReplThunk), $result);
         } else {
-            addToComponents(Lit51, Lit56, Lit54, lambda$Fn18);
+            addToComponents(taulaNomsCapitansSymbol, nomCapita1ComponentType, nomCapita1Symbol, nomCapita1Thunk);
         }
         this.NomCapita2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit57, Lit58, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(taulaNomsCapitansSymbol, nomCapita2ReplType, nomCapita2Symbol, nomCapita2ReplThunk), $result);
         } else {
-            addToComponents(Lit51, Lit60, Lit58, lambda$Fn20);
+            addToComponents(taulaNomsCapitansSymbol, nomCapita2ComponentType, nomCapita2Symbol, nomCapita2Thunk);
         }
         this.NomCapita3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit61, Lit62, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(taulaNomsCapitansSymbol, nomCapita3ReplType, nomCapita3Symbol, nomCapita3ReplThunk), $result);
         } else {
-            addToComponents(Lit51, Lit64, Lit62, lambda$Fn22);
+            addToComponents(taulaNomsCapitansSymbol, nomCapita3ComponentType, nomCapita3Symbol, nomCapita3Thunk);
         }
         this.NomCapita4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit65, Lit66, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(taulaNomsCapitansSymbol, nomCapita4ReplType, nomCapita4Symbol, nomCapita4ReplThunk), $result);
         } else {
-            addToComponents(Lit51, Lit67, Lit66, lambda$Fn24);
+            addToComponents(taulaNomsCapitansSymbol, nomCapita4ComponentType, nomCapita4Symbol, nomCapita4Thunk);
         }
         this.EtiBanderera = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit68, Lit69, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(taulaCapitansSymbol, etiBandereraReplType, etiBandereraSymbol, etiBandereraReplThunk), $result);
         } else {
-            addToComponents(Lit38, Lit71, Lit69, lambda$Fn26);
+            addToComponents(taulaCapitansSymbol, etiBandereraComponentType, etiBandereraSymbol, etiBandereraThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit72, Lit73, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(taulaCapitansSymbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit38, Lit74, Lit73, lambda$Fn28);
+            addToComponents(taulaCapitansSymbol, horizontalArrangement3ComponentType, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
         }
         this.TaulaNomsBandereres = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit75, Lit76, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, taulaNomsBandereresReplType, taulaNomsBandereresSymbol, taulaNomsBandereresReplThunk), $result);
         } else {
-            addToComponents(Lit73, Lit77, Lit76, lambda$Fn30);
+            addToComponents(horizontalArrangement3Symbol, taulaNomsBandereresComponentType, taulaNomsBandereresSymbol, taulaNomsBandereresThunk);
         }
         this.NomBanderera1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit78, Lit79, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(taulaNomsBandereresSymbol, nomBanderera1ReplType, nomBanderera1Symbol, nomBanderera1ReplThunk), $result);
         } else {
-            addToComponents(Lit76, Lit81, Lit79, lambda$Fn32);
+            addToComponents(taulaNomsBandereresSymbol, nomBanderera1ComponentType, nomBanderera1Symbol, nomBanderera1Thunk);
         }
         this.NomBanderera2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit82, Lit83, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(taulaNomsBandereresSymbol, nomBanderera2ReplType, nomBanderera2Symbol, nomBanderera2ReplThunk), $result);
         } else {
-            addToComponents(Lit76, Lit84, Lit83, lambda$Fn34);
+            addToComponents(taulaNomsBandereresSymbol, nomBanderera2ComponentType, nomBanderera2Symbol, nomBanderera2Thunk);
         }
         this.BotoTornarDeCapitans = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, botoTornarDeCapitansReplType, botoTornarDeCapitansSymbol, botoTornarDeCapitansReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit89, Lit86, lambda$Fn36);
+            addToComponents(screenSymbol, botoTornarDeCapitansComponentType, botoTornarDeCapitansSymbol, botoTornarDeCapitansThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under BotoTornarDeCapitans$Click. lookupHandler finds it only
             // if makeFullEventName, given the component and event names, builds that same name.
-            runtime.addToCurrentFormEnvironment(Lit90, this.BotoTornarDeCapitans$Click);
+            runtime.addToCurrentFormEnvironment(botoTornarDeCapitansClickSymbol, this.BotoTornarDeCapitans$Click);
         } else {
-            addToFormEnvironment(Lit90, this.BotoTornarDeCapitans$Click);
+            addToFormEnvironment(botoTornarDeCapitansClickSymbol, this.BotoTornarDeCapitans$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is delegated at once to the current form. Otherwise the
             // component and event names are queued and registered in $define.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BotoTornarDeCapitans", "Click");
         } else {
-            addToEvents(Lit86, Lit91);
+            addToEvents(botoTornarDeCapitansSymbol, clickSymbol);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         // Each call passes the component, the property, the value and the type the value is
         // coerced to (boolean, number or text). Only the last call's result is returned.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Els Capitans dels Marrocs", Lit12);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Els Capitans dels Marrocs", textType);
     }
 
     /**
-     * Every setter below has a twin with the same body: lambda4 and lambda5, lambda6 and lambda7,
-     * and so on. A property changed in one should be changed in its twin.
+     * Every setter below has a twin with the same body, setXRepl for the REPL and setX otherwise. A
+     * property changed in one should be changed in its twin.
      */
-    static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit8, Lit9, Lit10);
+    static Object setHorizontalArrangement1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberType);
     }
 
-    static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit8, Lit9, Lit10);
+    static Object setHorizontalArrangement1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberType);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit23, Lit24, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit25, "Fil\u00e0 Marrocs", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Lit27, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit30, Lit31, Lit10);
+    static Object setEtiNomFilaRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, fontSizeSymbol, etiNomFilaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, fontTypefaceSymbol, two, numberType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, textSymbol, "Fil\u00e0 Marrocs", textType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, textAlignmentSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, textColorSymbol, etiNomFilaTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit23, Lit24, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit25, "Fil\u00e0 Marrocs", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Lit27, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit30, Lit31, Lit10);
+    static Object setEtiNomFila() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, fontSizeSymbol, etiNomFilaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, fontTypefaceSymbol, two, numberType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, textSymbol, "Fil\u00e0 Marrocs", textType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, textAlignmentSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, textColorSymbol, etiNomFilaTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiNomFilaSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "p_capitans.jpg", Lit12);
+    static Object setTitolCapitansRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(titolCapitansSymbol, pictureSymbol, "p_capitans.jpg", textType);
     }
 
-    static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "p_capitans.jpg", Lit12);
+    static Object setTitolCapitans() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(titolCapitansSymbol, pictureSymbol, "p_capitans.jpg", textType);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit8, Lit9, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Lit31, Lit10);
+    static Object setTaulaCapitansRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(taulaCapitansSymbol, alignHorizontalSymbol, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(taulaCapitansSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit8, Lit9, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Lit31, Lit10);
+    static Object setTaulaCapitans() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(taulaCapitansSymbol, alignHorizontalSymbol, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(taulaCapitansSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit18, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit21, Lit42, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit25, "Capit\u00e0:  Per La Fil\u00e0", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit26, Lit24, Lit10);
+    static Object setEtiCapitaRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiCapitaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiCapitaSymbol, fontSizeSymbol, fontSizeTwentyTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(etiCapitaSymbol, textSymbol, "Capit\u00e0:  Per La Fil\u00e0", textType);
+        return runtime.setAndCoerceProperty$Ex(etiCapitaSymbol, textAlignmentSymbol, two, numberType);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit18, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit21, Lit42, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit25, "Capit\u00e0:  Per La Fil\u00e0", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit26, Lit24, Lit10);
+    static Object setEtiCapita() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiCapitaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiCapitaSymbol, fontSizeSymbol, fontSizeTwentyTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(etiCapitaSymbol, textSymbol, "Capit\u00e0:  Per La Fil\u00e0", textType);
+        return runtime.setAndCoerceProperty$Ex(etiCapitaSymbol, textAlignmentSymbol, two, numberType);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit35, "capitaLaBandera.jpg", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Lit31, Lit10);
+    static Object setFotoCapitansRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fotoCapitansSymbol, pictureSymbol, "capitaLaBandera.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(fotoCapitansSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit35, "capitaLaBandera.jpg", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Lit31, Lit10);
+    static Object setFotoCapitans() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fotoCapitansSymbol, pictureSymbol, "capitaLaBandera.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(fotoCapitansSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Lit31, Lit10);
+    static Object setTaulaNomsCapitansRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(taulaNomsCapitansSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Lit31, Lit10);
+    static Object setTaulaNomsCapitans() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(taulaNomsCapitansSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit21, Lit42, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit27, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Lit55, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit31, Lit10);
+    static Object setNomCapita1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomCapita1Symbol, fontSizeSymbol, fontSizeTwentyTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita1Symbol, textAlignmentSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita1Symbol, textColorSymbol, nomCapita1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomCapita1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit21, Lit42, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit27, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Lit55, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit31, Lit10);
+    static Object setNomCapita1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomCapita1Symbol, fontSizeSymbol, fontSizeTwentyTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita1Symbol, textAlignmentSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita1Symbol, textColorSymbol, nomCapita1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomCapita1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit21, Lit42, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit27, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit59, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit10);
+    static Object setNomCapita2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomCapita2Symbol, fontSizeSymbol, fontSizeTwentyTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita2Symbol, textAlignmentSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita2Symbol, textColorSymbol, nomCapita2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomCapita2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit21, Lit42, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit27, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit59, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit10);
+    static Object setNomCapita2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomCapita2Symbol, fontSizeSymbol, fontSizeTwentyTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita2Symbol, textAlignmentSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita2Symbol, textColorSymbol, nomCapita2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomCapita2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit21, Lit63, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit26, Lit27, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit31, Lit10);
+    static Object setNomCapita3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomCapita3Symbol, fontSizeSymbol, fontSizeTwenty, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita3Symbol, textAlignmentSymbol, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomCapita3Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit21, Lit63, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit26, Lit27, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit31, Lit10);
+    static Object setNomCapita3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomCapita3Symbol, fontSizeSymbol, fontSizeTwenty, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita3Symbol, textAlignmentSymbol, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomCapita3Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit21, Lit63, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit26, Lit27, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit31, Lit10);
+    static Object setNomCapita4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomCapita4Symbol, fontSizeSymbol, fontSizeTwenty, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita4Symbol, textAlignmentSymbol, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomCapita4Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit21, Lit63, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit26, Lit27, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit30, Lit31, Lit10);
+    static Object setNomCapita4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomCapita4Symbol, fontSizeSymbol, fontSizeTwenty, numberType);
+        runtime.setAndCoerceProperty$Ex(nomCapita4Symbol, textAlignmentSymbol, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomCapita4Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit18, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit21, Lit42, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit25, "Banderera: ", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Lit24, Lit10);
+    static Object setEtiBandereraRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiBandereraSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiBandereraSymbol, fontSizeSymbol, fontSizeTwentyTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(etiBandereraSymbol, textSymbol, "Banderera: ", textType);
+        runtime.setAndCoerceProperty$Ex(etiBandereraSymbol, textAlignmentSymbol, two, numberType);
         // The label starts hidden.
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Boolean.FALSE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(etiBandereraSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit18, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit21, Lit42, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit25, "Banderera: ", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Lit24, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Boolean.FALSE, Lit19);
+    static Object setEtiBanderera() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiBandereraSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiBandereraSymbol, fontSizeSymbol, fontSizeTwentyTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(etiBandereraSymbol, textSymbol, "Banderera: ", textType);
+        runtime.setAndCoerceProperty$Ex(etiBandereraSymbol, textAlignmentSymbol, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiBandereraSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setHorizontalArrangement3Repl() throws Throwable {
         // This arrangement starts hidden, and with it TaulaNomsBandereres inside it.
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit70, Boolean.FALSE, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit10);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit70, Boolean.FALSE, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit10);
+    static Object setHorizontalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit8, Lit9, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit31, Lit10);
+    static Object setTaulaNomsBandereresRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(taulaNomsBandereresSymbol, alignHorizontalSymbol, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(taulaNomsBandereresSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit8, Lit9, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit31, Lit10);
+    static Object setTaulaNomsBandereres() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(taulaNomsBandereresSymbol, alignHorizontalSymbol, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(taulaNomsBandereresSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit21, Lit42, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit25, "Marta Serra", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit28, Lit80, Lit10);
+    static Object setNomBanderera1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomBanderera1Symbol, fontSizeSymbol, fontSizeTwentyTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(nomBanderera1Symbol, textSymbol, "Marta Serra", textType);
+        return runtime.setAndCoerceProperty$Ex(nomBanderera1Symbol, textColorSymbol, nomBanderera1TextColor, numberType);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit21, Lit42, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit25, "Marta Serra", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit28, Lit80, Lit10);
+    static Object setNomBanderera1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomBanderera1Symbol, fontSizeSymbol, fontSizeTwentyTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(nomBanderera1Symbol, textSymbol, "Marta Serra", textType);
+        return runtime.setAndCoerceProperty$Ex(nomBanderera1Symbol, textColorSymbol, nomBanderera1TextColor, numberType);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit21, Lit63, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit25, "Laura Pons", Lit12);
+    static Object setNomBanderera2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomBanderera2Symbol, fontSizeSymbol, fontSizeTwenty, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomBanderera2Symbol, textSymbol, "Laura Pons", textType);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit21, Lit63, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit25, "Laura Pons", Lit12);
+    static Object setNomBanderera2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nomBanderera2Symbol, fontSizeSymbol, fontSizeTwenty, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomBanderera2Symbol, textSymbol, "Laura Pons", textType);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "BotoArrereMini1.png", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Lit27, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit25, "Men\u00fa Principal", Lit12);
+    static Object setBotoTornarDeCapitansRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botoTornarDeCapitansSymbol, imageSymbol, "BotoArrereMini1.png", textType);
+        runtime.setAndCoerceProperty$Ex(botoTornarDeCapitansSymbol, shapeSymbol, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(botoTornarDeCapitansSymbol, textSymbol, "Men\u00fa Principal", textType);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "BotoArrereMini1.png", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Lit27, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit25, "Men\u00fa Principal", Lit12);
+    static Object setBotoTornarDeCapitans() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botoTornarDeCapitansSymbol, imageSymbol, "BotoArrereMini1.png", textType);
+        runtime.setAndCoerceProperty$Ex(botoTornarDeCapitansSymbol, shapeSymbol, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(botoTornarDeCapitansSymbol, textSymbol, "Men\u00fa Principal", textType);
     }
 
     /**
@@ -787,65 +785,64 @@ public class PantallaCapitans extends Form implements Runnable {
         // Registers this module instance before any method objects are made.
         ModuleInfo.register(this);
         // Every ModuleMethod below shares this frame, and each dispatch number selects one body.
-        PantallaCapitans$frame $frame = new PantallaCapitans$frame();
-        $frame.$main = this;
+        PantallaCapitans$frame frame = new PantallaCapitans$frame();
+        frame.$main = this;
         // The second argument is the number the shared frame dispatches on. The last argument
         // packs arity as max * 4096 + min: 4097 takes exactly one argument, 8194 exactly two, 8193
         // one or two (matching both lookupInFormEnvironment overloads), 16388 exactly four and 0
         // none.
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Lit92, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Lit93, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit94, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit95, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Lit96, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Lit97, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Lit98, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Lit99, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Lit100, 4097);
-        this.process$Mnexception = new ModuleMethod($frame, 11, Lit101, 4097);
-        this.dispatchEvent = new ModuleMethod($frame, 12, Lit102, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($frame, 13, Lit103, 8194);
-        // lambda$Fn1 is the thunk that $define uses as the value of *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 14, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3699470202148411421.scm:546");
-        lambda$Fn1 = moduleMethod;
-        this.$define = new ModuleMethod($frame, 15, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($frame, 16, null, 0);
-        lambda$Fn3 = new ModuleMethod($frame, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod($frame, 18, null, 0);
-        lambda$Fn5 = new ModuleMethod($frame, 19, null, 0);
-        lambda$Fn6 = new ModuleMethod($frame, 20, null, 0);
-        lambda$Fn7 = new ModuleMethod($frame, 21, null, 0);
-        lambda$Fn8 = new ModuleMethod($frame, 22, null, 0);
-        lambda$Fn9 = new ModuleMethod($frame, 23, null, 0);
-        lambda$Fn10 = new ModuleMethod($frame, 24, null, 0);
-        lambda$Fn11 = new ModuleMethod($frame, 25, null, 0);
-        lambda$Fn12 = new ModuleMethod($frame, 26, null, 0);
-        lambda$Fn13 = new ModuleMethod($frame, 27, null, 0);
-        lambda$Fn14 = new ModuleMethod($frame, 28, null, 0);
-        lambda$Fn15 = new ModuleMethod($frame, 29, null, 0);
-        lambda$Fn16 = new ModuleMethod($frame, 30, null, 0);
-        lambda$Fn17 = new ModuleMethod($frame, 31, null, 0);
-        lambda$Fn18 = new ModuleMethod($frame, 32, null, 0);
-        lambda$Fn19 = new ModuleMethod($frame, 33, null, 0);
-        lambda$Fn20 = new ModuleMethod($frame, 34, null, 0);
-        lambda$Fn21 = new ModuleMethod($frame, 35, null, 0);
-        lambda$Fn22 = new ModuleMethod($frame, 36, null, 0);
-        lambda$Fn23 = new ModuleMethod($frame, 37, null, 0);
-        lambda$Fn24 = new ModuleMethod($frame, 38, null, 0);
-        lambda$Fn25 = new ModuleMethod($frame, 39, null, 0);
-        lambda$Fn26 = new ModuleMethod($frame, 40, null, 0);
-        lambda$Fn27 = new ModuleMethod($frame, 41, null, 0);
-        lambda$Fn28 = new ModuleMethod($frame, 42, null, 0);
-        lambda$Fn29 = new ModuleMethod($frame, 43, null, 0);
-        lambda$Fn30 = new ModuleMethod($frame, 44, null, 0);
-        lambda$Fn31 = new ModuleMethod($frame, 45, null, 0);
-        lambda$Fn32 = new ModuleMethod($frame, 46, null, 0);
-        lambda$Fn33 = new ModuleMethod($frame, 47, null, 0);
-        lambda$Fn34 = new ModuleMethod($frame, 48, null, 0);
-        lambda$Fn35 = new ModuleMethod($frame, 49, null, 0);
-        lambda$Fn36 = new ModuleMethod($frame, 50, null, 0);
-        this.BotoTornarDeCapitans$Click = new ModuleMethod($frame, 51, Lit90, 0);
+        this.androidLogForm = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.addToFormEnvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
+        this.lookupInFormEnvironment = new ModuleMethod(frame, 3, lookupInFormEnvSymbol, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, isBoundInFormEnvSymbol, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
+        this.addToEvents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.addToComponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.addToGlobalVars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.processException = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+        this.lookupHandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
+        // The thunk that $define uses as the value of *the-null-value*.
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3699470202148411421.scm:546");
+        this.$define = new ModuleMethod(frame, 15, "$define", 0);
+        initScreenProperties = new ModuleMethod(frame, 16, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 17, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 18, null, 0);
+        etiNomFilaReplThunk = new ModuleMethod(frame, 19, null, 0);
+        etiNomFilaThunk = new ModuleMethod(frame, 20, null, 0);
+        titolCapitansReplThunk = new ModuleMethod(frame, 21, null, 0);
+        titolCapitansThunk = new ModuleMethod(frame, 22, null, 0);
+        taulaCapitansReplThunk = new ModuleMethod(frame, 23, null, 0);
+        taulaCapitansThunk = new ModuleMethod(frame, 24, null, 0);
+        etiCapitaReplThunk = new ModuleMethod(frame, 25, null, 0);
+        etiCapitaThunk = new ModuleMethod(frame, 26, null, 0);
+        fotoCapitansReplThunk = new ModuleMethod(frame, 27, null, 0);
+        fotoCapitansThunk = new ModuleMethod(frame, 28, null, 0);
+        taulaNomsCapitansReplThunk = new ModuleMethod(frame, 29, null, 0);
+        taulaNomsCapitansThunk = new ModuleMethod(frame, 30, null, 0);
+        nomCapita1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        nomCapita1Thunk = new ModuleMethod(frame, 32, null, 0);
+        nomCapita2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        nomCapita2Thunk = new ModuleMethod(frame, 34, null, 0);
+        nomCapita3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        nomCapita3Thunk = new ModuleMethod(frame, 36, null, 0);
+        nomCapita4ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        nomCapita4Thunk = new ModuleMethod(frame, 38, null, 0);
+        etiBandereraReplThunk = new ModuleMethod(frame, 39, null, 0);
+        etiBandereraThunk = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 42, null, 0);
+        taulaNomsBandereresReplThunk = new ModuleMethod(frame, 43, null, 0);
+        taulaNomsBandereresThunk = new ModuleMethod(frame, 44, null, 0);
+        nomBanderera1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        nomBanderera1Thunk = new ModuleMethod(frame, 46, null, 0);
+        nomBanderera2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        nomBanderera2Thunk = new ModuleMethod(frame, 48, null, 0);
+        botoTornarDeCapitansReplThunk = new ModuleMethod(frame, 49, null, 0);
+        botoTornarDeCapitansThunk = new ModuleMethod(frame, 50, null, 0);
+        this.BotoTornarDeCapitans$Click = new ModuleMethod(frame, 51, botoTornarDeCapitansClickSymbol, 0);
     }
 
     /**
@@ -855,21 +852,21 @@ public class PantallaCapitans extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
-        this.form$Mnenvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
+        this.formEnvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // The default is returned when there is no environment or the name is unbound
-        int nullFlag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
+        int nullFlag = (this.formEnvironment == null ? 1 : 0) + 1;
         boolean hasEnvironment = (nullFlag & 1) != 0;
         if (hasEnvironment) {
-            if (this.form$Mnenvironment.isBound(name)) {
-                return this.form$Mnenvironment.get(name);
+            if (this.formEnvironment.isBound(name)) {
+                return this.formEnvironment.get(name);
             }
-            return default$Mnvalue;
+            return defaultValue;
         } else {
-            return default$Mnvalue;
+            return defaultValue;
         }
     }
 
@@ -883,34 +880,34 @@ public class PantallaCapitans extends Form implements Runnable {
      * have set it first.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return this.form$Mnenvironment.isBound(name);
+        return this.formEnvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
-        this.global$Mnvar$Mnenvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(name, value);
     }
 
     public void addToEvents(Object component, Object event) {
         LList cons = lists.cons(component, event);
         // New events go on the front and $define walks this list without reversing it, so events
         // are registered in the reverse of their declaration order.
-        this.events$Mnto$Mnregister = lists.cons(cons, this.events$Mnto$Mnregister);
+        this.eventsToRegister = lists.cons(cons, this.eventsToRegister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each descriptor is (container, type, name, init thunk). Consing puts the newest first,
         // and $define reverses the list before using it.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object var, Object value$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valueThunk) {
         // Newest first as well; $define reverses the list before evaluating the thunks.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     public void processException(Object ex) {
@@ -921,13 +918,13 @@ public class PantallaCapitans extends Form implements Runnable {
             // The one-argument lookup returns FALSE both for an unbound name and for one bound to
             // FALSE. Run binds "repl" to FALSE, so unless it is rebound the alert branch below is
             // taken.
-            if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+            if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
                 // When toasts are not allowed nothing more is shown, and reportError above is the
                 // only place the error went.
                 if (toastAllowed()) {
                     // Shows the message as a toast and reports it back to the REPL
-                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
-                            Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}), Lit5));
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass,
+                            makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5}), showSymbol));
                     // The report joins nine pieces in order: open bracket, "Problem", block-id
                     // indicator, "0", return-tag ender, failure marker, result indicator, the
                     // message, close bracket.
@@ -941,7 +938,7 @@ public class PantallaCapitans extends Form implements Runnable {
                         e.setLine("/tmp/runtime3699470202148411421.scm", 385, 33);
                         throw e;
                     }
-                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
                     parts[1] = "Problem";
                     Object blockIdIndicator;
                     try {
@@ -950,7 +947,7 @@ public class PantallaCapitans extends Form implements Runnable {
                         e.setLine("/tmp/runtime3699470202148411421.scm", 387, 33);
                         throw e;
                     }
-                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
                     parts[3] = "0";
                     Object returnTagEnder;
                     try {
@@ -959,7 +956,7 @@ public class PantallaCapitans extends Form implements Runnable {
                         e.setLine("/tmp/runtime3699470202148411421.scm", 389, 33);
                         throw e;
                     }
-                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                     Object failure;
                     try {
                         failure = failureLocation.get();
@@ -967,7 +964,7 @@ public class PantallaCapitans extends Form implements Runnable {
                         e.setLine("/tmp/runtime3699470202148411421.scm", 390, 33);
                         throw e;
                     }
-                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                     Object resultIndicator;
                     try {
                         resultIndicator = resultIndicatorLocation.get();
@@ -975,8 +972,8 @@ public class PantallaCapitans extends Form implements Runnable {
                         e.setLine("/tmp/runtime3699470202148411421.scm", 391, 33);
                         throw e;
                     }
-                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
-                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
                     Object closeBracket;
                     try {
                         closeBracket = closeBracketLocation.get();
@@ -984,13 +981,13 @@ public class PantallaCapitans extends Form implements Runnable {
                         e.setLine("/tmp/runtime3699470202148411421.scm", 393, 33);
                         throw e;
                     }
-                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                     ports.display((Object) strings.stringAppend(parts));
                     // Forces the joined report out now instead of leaving it buffered.
                     ports.forceOutput();
                 }
             } else {
-                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
                 // A null message is passed on as null. The alert title is the error type of a
                 // YailRuntimeError, otherwise "Runtime Error".
                 RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1065,10 +1062,10 @@ public class PantallaCapitans extends Form implements Runnable {
             PantallaCapitans = this;
             // Must precede component creation, since components whose container is the form look
             // the form up under this name.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(screenSymbol, this);
             // Events queued by run are registered only now, after the form is bound in its own
             // environment.
-            Object events = this.events$Mnto$Mnregister;
+            Object events = this.eventsToRegister;
             while (events != LList.Empty) {
                 Pair pair = (Pair) events;
                 Object eventInfo = pair.getCar();
@@ -1081,8 +1078,8 @@ public class PantallaCapitans extends Form implements Runnable {
             try {
                 // Queued after run has added its globals, so once the list is reversed this value
                 // thunk is evaluated last.
-                addToGlobalVars(Lit7, lambda$Fn1);
-                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
+                Object varValPairs = lists.reverse(this.globalVarsToCreate);
                 while (varValPairs != LList.Empty) {
                     Pair pair = (Pair) varValPairs;
                     Object varVal = pair.getCar();
@@ -1093,13 +1090,13 @@ public class PantallaCapitans extends Form implements Runnable {
                 }
                 // The queued form-level promises are forced in declaration order, after the
                 // globals and before any component exists.
-                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object afterCreation = lists.reverse(this.formDoAfterCreation);
                 while (afterCreation != LList.Empty) {
                     Pair pair = (Pair) afterCreation;
                     misc.force(pair.getCar());
                     afterCreation = pair.getCdr();
                 }
-                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.componentsToCreate);
                 // Create every component and register it in the form environment
                 Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
@@ -1160,7 +1157,7 @@ public class PantallaCapitans extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, symbols ab and cd give
      * abcd. Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList list = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -1176,7 +1173,7 @@ public class PantallaCapitans extends Form implements Runnable {
         return misc.string$To$Symbol(appended);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 

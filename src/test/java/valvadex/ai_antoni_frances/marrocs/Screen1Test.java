@@ -142,7 +142,7 @@ public class Screen1Test {
     public void symbolAppendJoinsTheNamesOfTheSymbols() throws Throwable {
         Object[] symbols = {symbol("Boto"), symbol("Fila"), symbol("$Click")};
         assertSame(symbol("BotoFila$Click"), Screen1.symbolAppend(symbols));
-        assertSame(symbol("BotoFila$Click"), PantallaCapitans.lambda1symbolAppend$V(symbols));
+        assertSame(symbol("BotoFila$Click"), PantallaCapitans.symbolAppend(symbols));
     }
 
     @Test
