@@ -164,24 +164,24 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol botoTancarAppSymbol;
    static final FString buttonTancarReplType;
    static final SimpleSymbol botoEvents2ClickSymbol;
-   static final PairWithPosition openEvents2Call;
+   static final PairWithPosition openEvents2ArgTypes;
    static final FString buttonEvents2ComponentType;
    static final SimpleSymbol botoEvents2Symbol;
    static final FString buttonEvents2ReplType;
    static final SimpleSymbol botoJunta2ClickSymbol;
-   static final PairWithPosition openJunta2Call;
+   static final PairWithPosition openJunta2ArgTypes;
    static final FString buttonJunta2ComponentType;
    static final SimpleSymbol botoJunta2Symbol;
    static final FString buttonJunta2ReplType;
    static final SimpleSymbol botoEventsClickSymbol;
-   static final PairWithPosition openEventsCall;
+   static final PairWithPosition openEventsArgTypes;
    static final FString buttonEventsComponentType;
    static final IntNum eventsTextColor;
    static final IntNum eventsRow;
    static final SimpleSymbol botoEventsSymbol;
    static final FString buttonEventsReplType;
    static final SimpleSymbol botoJuntaClickSymbol;
-   static final PairWithPosition openJuntaCall;
+   static final PairWithPosition openJuntaArgTypes;
    static final FString buttonJuntaComponentType;
    static final IntNum juntaTextColor;
    static final IntNum juntaRow;
@@ -216,30 +216,30 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol canvas1Symbol;
    static final FString canvas1ReplType;
    static final SimpleSymbol botoCapitans2ClickSymbol;
-   static final PairWithPosition openCapitans2Call;
+   static final PairWithPosition openCapitans2ArgTypes;
    static final FString buttonCapitans2ComponentType;
    static final SimpleSymbol botoCapitans2Symbol;
    static final FString buttonCapitans2ReplType;
    static final SimpleSymbol botoTecno2ClickSymbol;
-   static final PairWithPosition openTecno2Call;
+   static final PairWithPosition openTecno2ArgTypes;
    static final FString buttonTecno2ComponentType;
    static final SimpleSymbol botoTecno2Symbol;
    static final FString buttonTecno2ReplType;
    static final SimpleSymbol botoFila2ClickSymbol;
-   static final PairWithPosition openFila2Call;
+   static final PairWithPosition openFila2ArgTypes;
    static final FString buttonFila2ComponentType;
    static final IntNum buttonWidth;
    static final SimpleSymbol imageSymbol;
    static final SimpleSymbol botoFila2Symbol;
    static final FString buttonFila2ReplType;
    static final SimpleSymbol botoNovesTecnoClickSymbol;
-   static final PairWithPosition openNovesTecnoCall;
+   static final PairWithPosition openNovesTecnoArgTypes;
    static final FString buttonNovesTecnoComponentType;
    static final IntNum rowSix;
    static final SimpleSymbol botoNovesTecnoSymbol;
    static final FString buttonNovesTecnoReplType;
    static final SimpleSymbol botoCapitansClickSymbol;
-   static final PairWithPosition openCapitansCall;
+   static final PairWithPosition openCapitansArgTypes;
    static final FString buttonCapitansComponentType;
    static final IntNum capitansTextColor;
    static final SimpleSymbol textColorSymbol;
@@ -250,16 +250,16 @@ public class Screen1 extends Form implements Runnable {
    static final FString buttonCapitansReplType;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol botoFilaClickSymbol;
-   static final PairWithPosition openFilaCall;
+   static final PairWithPosition openFilaArgTypes;
    static final FString buttonFilaComponentType;
-   static final IntNum widthMinusTwo;
+   static final IntNum fillParent;
    static final SimpleSymbol widthSymbol;
    static final SimpleSymbol textSymbol;
    static final IntNum zero;
    static final SimpleSymbol rowSymbol;
    static final IntNum buttonHeight;
    static final SimpleSymbol heightSymbol;
-   static final IntNum fontSizeDefault;
+   static final IntNum fontSizeTwenty;
    static final SimpleSymbol fontSizeSymbol;
    static final SimpleSymbol booleanType;
    static final SimpleSymbol fontBoldSymbol;
@@ -278,7 +278,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol textType;
    static final SimpleSymbol iconSymbol;
    static final SimpleSymbol numberType;
-   static final IntNum alignHorizontalValue;
+   static final IntNum three;
    static final SimpleSymbol alignHorizontalSymbol;
    static final SimpleSymbol nullValueSymbol;
    static final SimpleSymbol getSymbol;
@@ -366,17 +366,17 @@ public class Screen1 extends Form implements Runnable {
          buttonTancarReplType = new FString("com.google.appinventor.components.runtime.Button");
          botoEvents2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoEvents2$Click")).readResolve();
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         openEvents2Call = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 835587);
+         openEvents2ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 835587);
          buttonEvents2ComponentType = new FString("com.google.appinventor.components.runtime.Button");
          botoEvents2Symbol = (SimpleSymbol)(new SimpleSymbol("BotoEvents2")).readResolve();
          buttonEvents2ReplType = new FString("com.google.appinventor.components.runtime.Button");
          botoJunta2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoJunta2$Click")).readResolve();
-         openJunta2Call = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 778243);
+         openJunta2ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 778243);
          buttonJunta2ComponentType = new FString("com.google.appinventor.components.runtime.Button");
          botoJunta2Symbol = (SimpleSymbol)(new SimpleSymbol("BotoJunta2")).readResolve();
          buttonJunta2ReplType = new FString("com.google.appinventor.components.runtime.Button");
          botoEventsClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoEvents$Click")).readResolve();
-         openEventsCall = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 720899);
+         openEventsArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 720899);
          buttonEventsComponentType = new FString("com.google.appinventor.components.runtime.Button");
          int[] eventsColorWords = new int[2];
          eventsColorWords[0] = -16776961;
@@ -385,7 +385,7 @@ public class Screen1 extends Form implements Runnable {
          botoEventsSymbol = (SimpleSymbol)(new SimpleSymbol("BotoEvents")).readResolve();
          buttonEventsReplType = new FString("com.google.appinventor.components.runtime.Button");
          botoJuntaClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoJunta$Click")).readResolve();
-         openJuntaCall = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 651267);
+         openJuntaArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 651267);
          buttonJuntaComponentType = new FString("com.google.appinventor.components.runtime.Button");
          int[] juntaColorWords = new int[2];
          juntaColorWords[0] = -16776961;
@@ -422,30 +422,30 @@ public class Screen1 extends Form implements Runnable {
          canvas1Symbol = (SimpleSymbol)(new SimpleSymbol("Canvas1")).readResolve();
          canvas1ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
          botoCapitans2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoCapitans2$Click")).readResolve();
-         openCapitans2Call = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 425987);
+         openCapitans2ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 425987);
          buttonCapitans2ComponentType = new FString("com.google.appinventor.components.runtime.Button");
          botoCapitans2Symbol = (SimpleSymbol)(new SimpleSymbol("BotoCapitans2")).readResolve();
          buttonCapitans2ReplType = new FString("com.google.appinventor.components.runtime.Button");
          botoTecno2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoTecno2$Click")).readResolve();
-         openTecno2Call = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 368643);
+         openTecno2ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 368643);
          buttonTecno2ComponentType = new FString("com.google.appinventor.components.runtime.Button");
          botoTecno2Symbol = (SimpleSymbol)(new SimpleSymbol("BotoTecno2")).readResolve();
          buttonTecno2ReplType = new FString("com.google.appinventor.components.runtime.Button");
          botoFila2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoFila2$Click")).readResolve();
-         openFila2Call = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 311299);
+         openFila2ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 311299);
          buttonFila2ComponentType = new FString("com.google.appinventor.components.runtime.Button");
          buttonWidth = IntNum.make(52);
          imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          botoFila2Symbol = (SimpleSymbol)(new SimpleSymbol("BotoFila2")).readResolve();
          buttonFila2ReplType = new FString("com.google.appinventor.components.runtime.Button");
          botoNovesTecnoClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoNovesTecno$Click")).readResolve();
-         openNovesTecnoCall = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 253955);
+         openNovesTecnoArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 253955);
          buttonNovesTecnoComponentType = new FString("com.google.appinventor.components.runtime.Button");
          rowSix = IntNum.make(6);
          botoNovesTecnoSymbol = (SimpleSymbol)(new SimpleSymbol("BotoNovesTecno")).readResolve();
          buttonNovesTecnoReplType = new FString("com.google.appinventor.components.runtime.Button");
          botoCapitansClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoCapitans$Click")).readResolve();
-         openCapitansCall = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 188419);
+         openCapitansArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 188419);
          buttonCapitansComponentType = new FString("com.google.appinventor.components.runtime.Button");
          int[] capitansColorWords = new int[2];
          capitansColorWords[0] = -65536;
@@ -458,16 +458,16 @@ public class Screen1 extends Form implements Runnable {
          buttonCapitansReplType = new FString("com.google.appinventor.components.runtime.Button");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          botoFilaClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoFila$Click")).readResolve();
-         openFilaCall = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 118787);
+         openFilaArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 118787);
          buttonFilaComponentType = new FString("com.google.appinventor.components.runtime.Button");
-         widthMinusTwo = IntNum.make(-2);
+         fillParent = IntNum.make(-2);
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          zero = IntNum.make(0);
          rowSymbol = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
          buttonHeight = IntNum.make(50);
          heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         fontSizeDefault = IntNum.make(20);
+         fontSizeTwenty = IntNum.make(20);
          fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
@@ -485,7 +485,7 @@ public class Screen1 extends Form implements Runnable {
          screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          iconSymbol = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         alignHorizontalValue = IntNum.make(3);
+         three = IntNum.make(3);
          alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getSymbol = (SimpleSymbol)(new SimpleSymbol("get")).readResolve();
@@ -526,7 +526,7 @@ public class Screen1 extends Form implements Runnable {
       runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
       runtimeModule.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, three, numberType);
          runtime.setAndCoerceProperty$Ex(screenSymbol, iconSymbol, "Bborla.jpg", textType);
          runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "portrait", textType);
          runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "MARROCS 1.1", textType);
@@ -797,7 +797,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object setScreenProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, three, numberType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, iconSymbol, "Bborla.jpg", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "portrait", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "MARROCS 1.1", textType);
@@ -815,26 +815,26 @@ public class Screen1 extends Form implements Runnable {
    static Object setBotoFilaRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botoFilaSymbol, columnSymbol, one, numberType);
       runtime.setAndCoerceProperty$Ex(botoFilaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(botoFilaSymbol, fontSizeSymbol, fontSizeDefault, numberType);
+      runtime.setAndCoerceProperty$Ex(botoFilaSymbol, fontSizeSymbol, fontSizeTwenty, numberType);
       runtime.setAndCoerceProperty$Ex(botoFilaSymbol, heightSymbol, buttonHeight, numberType);
       runtime.setAndCoerceProperty$Ex(botoFilaSymbol, rowSymbol, zero, numberType);
       runtime.setAndCoerceProperty$Ex(botoFilaSymbol, textSymbol, "La Filà", textType);
-      return runtime.setAndCoerceProperty$Ex(botoFilaSymbol, widthSymbol, widthMinusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(botoFilaSymbol, widthSymbol, fillParent, numberType);
    }
 
    static Object setBotoFila() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botoFilaSymbol, columnSymbol, one, numberType);
       runtime.setAndCoerceProperty$Ex(botoFilaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(botoFilaSymbol, fontSizeSymbol, fontSizeDefault, numberType);
+      runtime.setAndCoerceProperty$Ex(botoFilaSymbol, fontSizeSymbol, fontSizeTwenty, numberType);
       runtime.setAndCoerceProperty$Ex(botoFilaSymbol, heightSymbol, buttonHeight, numberType);
       runtime.setAndCoerceProperty$Ex(botoFilaSymbol, rowSymbol, zero, numberType);
       runtime.setAndCoerceProperty$Ex(botoFilaSymbol, textSymbol, "La Filà", textType);
-      return runtime.setAndCoerceProperty$Ex(botoFilaSymbol, widthSymbol, widthMinusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(botoFilaSymbol, widthSymbol, fillParent, numberType);
    }
 
    public Object BotoFila$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaFila"), openFilaCall, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaFila"), openFilaArgTypes, "open another screen");
    }
 
    static Object setBotoCapitansRepl() throws Throwable {
@@ -861,7 +861,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object BotoCapitans$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaCapitans"), openCapitansCall, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaCapitans"), openCapitansArgTypes, "open another screen");
    }
 
    static Object setBotoNovesTecnoRepl() throws Throwable {
@@ -886,7 +886,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object BotoNovesTecno$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaNovesTecnologies"), openNovesTecnoCall, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaNovesTecnologies"), openNovesTecnoArgTypes, "open another screen");
    }
 
    static Object setBotoFila2Repl() throws Throwable {
@@ -907,7 +907,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object BotoFila2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaFila"), openFila2Call, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaFila"), openFila2ArgTypes, "open another screen");
    }
 
    static Object setBotoTecno2Repl() throws Throwable {
@@ -928,7 +928,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object BotoTecno2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaNovesTecnologies"), openTecno2Call, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaNovesTecnologies"), openTecno2ArgTypes, "open another screen");
    }
 
    static Object setBotoCapitans2Repl() throws Throwable {
@@ -949,7 +949,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object BotoCapitans2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaCapitans"), openCapitans2Call, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaCapitans"), openCapitans2ArgTypes, "open another screen");
    }
 
    static Object setCanvas1Repl() throws Throwable {
@@ -959,7 +959,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(canvas1Symbol, lineWidthSymbol, zero, numberType);
       runtime.setAndCoerceProperty$Ex(canvas1Symbol, paintColorSymbol, canvas1PaintColor, numberType);
       runtime.setAndCoerceProperty$Ex(canvas1Symbol, rowSymbol, one, numberType);
-      return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, widthMinusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParent, numberType);
    }
 
    static Object setCanvas1() throws Throwable {
@@ -969,7 +969,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(canvas1Symbol, lineWidthSymbol, zero, numberType);
       runtime.setAndCoerceProperty$Ex(canvas1Symbol, paintColorSymbol, canvas1PaintColor, numberType);
       runtime.setAndCoerceProperty$Ex(canvas1Symbol, rowSymbol, one, numberType);
-      return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, widthMinusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParent, numberType);
    }
 
    static Object setCanvas2Repl() throws Throwable {
@@ -977,7 +977,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(canvas2Symbol, columnSymbol, one, numberType);
       runtime.setAndCoerceProperty$Ex(canvas2Symbol, heightSymbol, one, numberType);
       runtime.setAndCoerceProperty$Ex(canvas2Symbol, lineWidthSymbol, zero, numberType);
-      return runtime.setAndCoerceProperty$Ex(canvas2Symbol, rowSymbol, alignHorizontalValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(canvas2Symbol, rowSymbol, three, numberType);
    }
 
    static Object setCanvas2() throws Throwable {
@@ -985,7 +985,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(canvas2Symbol, columnSymbol, one, numberType);
       runtime.setAndCoerceProperty$Ex(canvas2Symbol, heightSymbol, one, numberType);
       runtime.setAndCoerceProperty$Ex(canvas2Symbol, lineWidthSymbol, zero, numberType);
-      return runtime.setAndCoerceProperty$Ex(canvas2Symbol, rowSymbol, alignHorizontalValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(canvas2Symbol, rowSymbol, three, numberType);
    }
 
    static Object setCanvas3Repl() throws Throwable {
@@ -1045,7 +1045,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(botoJuntaSymbol, rowSymbol, juntaRow, numberType);
       runtime.setAndCoerceProperty$Ex(botoJuntaSymbol, textSymbol, "La Junta", textType);
       runtime.setAndCoerceProperty$Ex(botoJuntaSymbol, textColorSymbol, juntaTextColor, numberType);
-      return runtime.setAndCoerceProperty$Ex(botoJuntaSymbol, widthSymbol, widthMinusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(botoJuntaSymbol, widthSymbol, fillParent, numberType);
    }
 
    static Object setBotoJunta() throws Throwable {
@@ -1057,12 +1057,12 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(botoJuntaSymbol, rowSymbol, juntaRow, numberType);
       runtime.setAndCoerceProperty$Ex(botoJuntaSymbol, textSymbol, "La Junta", textType);
       runtime.setAndCoerceProperty$Ex(botoJuntaSymbol, textColorSymbol, juntaTextColor, numberType);
-      return runtime.setAndCoerceProperty$Ex(botoJuntaSymbol, widthSymbol, widthMinusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(botoJuntaSymbol, widthSymbol, fillParent, numberType);
    }
 
    public Object BotoJunta$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaJunta"), openJuntaCall, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaJunta"), openJuntaArgTypes, "open another screen");
    }
 
    static Object setBotoEventsRepl() throws Throwable {
@@ -1089,7 +1089,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object BotoEvents$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaEvents"), openEventsCall, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaEvents"), openEventsArgTypes, "open another screen");
    }
 
    static Object setBotoJunta2Repl() throws Throwable {
@@ -1110,7 +1110,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object BotoJunta2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaJunta"), openJunta2Call, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaJunta"), openJunta2ArgTypes, "open another screen");
    }
 
    static Object setBotoEvents2Repl() throws Throwable {
@@ -1131,19 +1131,19 @@ public class Screen1 extends Form implements Runnable {
 
    public Object BotoEvents2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaEvents"), openEvents2Call, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaEvents"), openEvents2ArgTypes, "open another screen");
    }
 
    static Object setBotoTancarAppRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botoTancarAppSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(botoTancarAppSymbol, fontSizeSymbol, fontSizeDefault, numberType);
+      runtime.setAndCoerceProperty$Ex(botoTancarAppSymbol, fontSizeSymbol, fontSizeTwenty, numberType);
       runtime.setAndCoerceProperty$Ex(botoTancarAppSymbol, textSymbol, "TANCAR", textType);
       return runtime.setAndCoerceProperty$Ex(botoTancarAppSymbol, textColorSymbol, tancarTextColor, numberType);
    }
 
    static Object setBotoTancarApp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botoTancarAppSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(botoTancarAppSymbol, fontSizeSymbol, fontSizeDefault, numberType);
+      runtime.setAndCoerceProperty$Ex(botoTancarAppSymbol, fontSizeSymbol, fontSizeTwenty, numberType);
       runtime.setAndCoerceProperty$Ex(botoTancarAppSymbol, textSymbol, "TANCAR", textType);
       return runtime.setAndCoerceProperty$Ex(botoTancarAppSymbol, textColorSymbol, tancarTextColor, numberType);
    }
