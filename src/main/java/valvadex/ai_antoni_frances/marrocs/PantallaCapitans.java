@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -289,12 +288,9 @@ public class PantallaCapitans extends Form implements Runnable {
             nomBanderera2Symbol = (SimpleSymbol) new SimpleSymbol("NomBanderera2").readResolve();
             nomBanderera2ReplType = new FString("com.google.appinventor.components.runtime.Label");
             nomBanderera1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            // Colours are ARGB values stored as unsigned two-word integers
-            int[] nomBanderera1Color = new int[2];
-            // The high word stays 0, so the first word counts as unsigned: -16776961 gives 2^32 -
-            // 16776961 = 4278190335.
-            nomBanderera1Color[0] = -16776961;
-            nomBanderera1TextColor = IntNum.make(nomBanderera1Color);
+            // Colours are ARGB values stored as two-word integers. The high word is 0, so the low
+            // word counts as unsigned: -16776961 gives 2^32 - 16776961 = 4278190335.
+            nomBanderera1TextColor = IntNum.make(new int[]{-16776961, 0});
             nomBanderera1Symbol = (SimpleSymbol) new SimpleSymbol("NomBanderera1").readResolve();
             nomBanderera1ReplType = new FString("com.google.appinventor.components.runtime.Label");
             taulaNomsBandereresComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -315,15 +311,11 @@ public class PantallaCapitans extends Form implements Runnable {
             nomCapita3Symbol = (SimpleSymbol) new SimpleSymbol("NomCapita3").readResolve();
             nomCapita3ReplType = new FString("com.google.appinventor.components.runtime.Label");
             nomCapita2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            int[] nomCapita2Color = new int[2];
-            nomCapita2Color[0] = -16776961;
-            nomCapita2TextColor = IntNum.make(nomCapita2Color);
+            nomCapita2TextColor = IntNum.make(new int[]{-16776961, 0});
             nomCapita2Symbol = (SimpleSymbol) new SimpleSymbol("NomCapita2").readResolve();
             nomCapita2ReplType = new FString("com.google.appinventor.components.runtime.Label");
             nomCapita1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            int[] nomCapita1Color = new int[2];
-            nomCapita1Color[0] = -16776961;
-            nomCapita1TextColor = IntNum.make(nomCapita1Color);
+            nomCapita1TextColor = IntNum.make(new int[]{-16776961, 0});
             nomCapita1Symbol = (SimpleSymbol) new SimpleSymbol("NomCapita1").readResolve();
             nomCapita1ReplType = new FString("com.google.appinventor.components.runtime.Label");
             taulaNomsCapitansComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -349,10 +341,8 @@ public class PantallaCapitans extends Form implements Runnable {
             etiNomFilaComponentType = new FString("com.google.appinventor.components.runtime.Label");
             fillParent = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] etiNomFilaColor = new int[2];
             // Unsigned in the same way: 2^32 - 65536 = 4294901760.
-            etiNomFilaColor[0] = -65536;
-            etiNomFilaTextColor = IntNum.make(etiNomFilaColor);
+            etiNomFilaTextColor = IntNum.make(new int[]{-65536, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             one = IntNum.make(1);
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -857,17 +847,7 @@ public class PantallaCapitans extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The default is returned when there is no environment or the name is unbound
-        int nullFlag = (this.formEnvironment == null ? 1 : 0) + 1;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        if (hasEnvironment) {
-            if (this.formEnvironment.isBound(name)) {
-                return this.formEnvironment.get(name);
-            }
-            return defaultValue;
-        } else {
-            return defaultValue;
-        }
+        return this.formEnvironment == null || !this.formEnvironment.isBound(name) ? defaultValue : this.formEnvironment.get(name);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -889,10 +869,9 @@ public class PantallaCapitans extends Form implements Runnable {
     }
 
     public void addToEvents(Object component, Object event) {
-        LList cons = lists.cons(component, event);
         // New events go on the front and $define walks this list without reversing it, so events
         // are registered in the reverse of their declaration order.
-        this.eventsToRegister = lists.cons(cons, this.eventsToRegister);
+        this.eventsToRegister = lists.cons(lists.cons(component, event), this.eventsToRegister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
@@ -982,7 +961,7 @@ public class PantallaCapitans extends Form implements Runnable {
                         throw e;
                     }
                     parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
-                    ports.display((Object) strings.stringAppend(parts));
+                    ports.display(strings.stringAppend(parts));
                     // Forces the joined report out now instead of leaving it buffered.
                     ports.forceOutput();
                 }
@@ -1030,21 +1009,9 @@ public class PantallaCapitans extends Form implements Runnable {
      * A null name stays null instead of becoming a string.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentNameString;
-        String eventNameString;
-        if (componentName == null) {
-            componentNameString = null;
-        } else {
-            componentNameString = componentName.toString();
-        }
-        if (eventName != null) {
-            eventNameString = eventName.toString();
-        } else {
-            eventNameString = null;
-        }
         // When no handler is bound under the built name this returns FALSE, and dispatchEvent's
         // apply on it then throws into its catch.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1103,7 +1070,6 @@ public class PantallaCapitans extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by name, so it must already be bound. The form
                     // binds itself under its own name just above, and run declares every
@@ -1125,7 +1091,6 @@ public class PantallaCapitans extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Init thunks run only after every component exists, so a thunk may set
                     // properties on any component. A FALSE thunk means no initial properties.
@@ -1141,7 +1106,6 @@ public class PantallaCapitans extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
@@ -1158,19 +1122,15 @@ public class PantallaCapitans extends Form implements Runnable {
      * abcd. Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList list = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = list;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             // Built in reverse; reverseInPlace then restores the argument order before joining.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        CharSequence appended = (CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names));
-        return misc.string$To$Symbol(appended);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object returnNull() {

@@ -29,7 +29,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -297,44 +296,6 @@ public class Screen1 extends Form implements Runnable {
 
    static {
       try {
-         nullValueThunk = null;
-         botoCapitans2ReplThunk = null;
-         botoCapitans2Thunk = null;
-         canvas1ReplThunk = null;
-         canvas1Thunk = null;
-         canvas2ReplThunk = null;
-         canvas2Thunk = null;
-         canvas3ReplThunk = null;
-         canvas3Thunk = null;
-         canvas4ReplThunk = null;
-         canvas4Thunk = null;
-         canvas5ReplThunk = null;
-         canvas5Thunk = null;
-         etiCreditsReplThunk = null;
-         etiCreditsThunk = null;
-         botoEvents2ReplThunk = null;
-         botoEvents2Thunk = null;
-         botoEventsReplThunk = null;
-         botoEventsThunk = null;
-         botoFila2ReplThunk = null;
-         botoFila2Thunk = null;
-         botoFilaReplThunk = null;
-         botoFilaThunk = null;
-         botoJunta2ReplThunk = null;
-         botoJunta2Thunk = null;
-         botoJuntaReplThunk = null;
-         botoJuntaThunk = null;
-         botoCapitansReplThunk = null;
-         botoCapitansThunk = null;
-         botoNovesTecnoReplThunk = null;
-         botoNovesTecnoThunk = null;
-         botoTancarAppReplThunk = null;
-         botoTancarAppThunk = null;
-         botoTecno2ReplThunk = null;
-         botoTecno2Thunk = null;
-         initScreenProperties = null;
-         setTableRowsReplThunk = null;
-         setTableRowsThunk = null;
          closeBracketSymbol = (SimpleSymbol)(new SimpleSymbol("*close-bracket*")).readResolve();
          resultIndicatorSymbol = (SimpleSymbol)(new SimpleSymbol("*result-indicator*")).readResolve();
          failureSymbol = (SimpleSymbol)(new SimpleSymbol("*failure*")).readResolve();
@@ -359,9 +320,7 @@ public class Screen1 extends Form implements Runnable {
          labelEtiCreditsReplType = new FString("com.google.appinventor.components.runtime.Label");
          botoTancarAppClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoTancarApp$Click")).readResolve();
          buttonTancarComponentType = new FString("com.google.appinventor.components.runtime.Button");
-         int[] tancarColorWords = new int[2];
-         tancarColorWords[0] = -16776961;
-         tancarTextColor = IntNum.make(tancarColorWords);
+         tancarTextColor = IntNum.make(new int[]{-16776961, 0});
          botoTancarAppSymbol = (SimpleSymbol)(new SimpleSymbol("BotoTancarApp")).readResolve();
          buttonTancarReplType = new FString("com.google.appinventor.components.runtime.Button");
          botoEvents2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoEvents2$Click")).readResolve();
@@ -378,18 +337,14 @@ public class Screen1 extends Form implements Runnable {
          botoEventsClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoEvents$Click")).readResolve();
          openEventsArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 720899);
          buttonEventsComponentType = new FString("com.google.appinventor.components.runtime.Button");
-         int[] eventsColorWords = new int[2];
-         eventsColorWords[0] = -16776961;
-         eventsTextColor = IntNum.make(eventsColorWords);
+         eventsTextColor = IntNum.make(new int[]{-16776961, 0});
          eventsRow = IntNum.make(8);
          botoEventsSymbol = (SimpleSymbol)(new SimpleSymbol("BotoEvents")).readResolve();
          buttonEventsReplType = new FString("com.google.appinventor.components.runtime.Button");
          botoJuntaClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoJunta$Click")).readResolve();
          openJuntaArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 651267);
          buttonJuntaComponentType = new FString("com.google.appinventor.components.runtime.Button");
-         int[] juntaColorWords = new int[2];
-         juntaColorWords[0] = -16776961;
-         juntaTextColor = IntNum.make(juntaColorWords);
+         juntaTextColor = IntNum.make(new int[]{-16776961, 0});
          juntaRow = IntNum.make(4);
          juntaFontSize = IntNum.make(18);
          botoJuntaSymbol = (SimpleSymbol)(new SimpleSymbol("BotoJunta")).readResolve();
@@ -447,9 +402,7 @@ public class Screen1 extends Form implements Runnable {
          botoCapitansClickSymbol = (SimpleSymbol)(new SimpleSymbol("BotoCapitans$Click")).readResolve();
          openCapitansArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1367386388313_0.21085132374088256-0/youngandroidproject/../src/valvadex/ai_pere_soler/marrocs/Screen1.yail", 188419);
          buttonCapitansComponentType = new FString("com.google.appinventor.components.runtime.Button");
-         int[] capitansColorWords = new int[2];
-         capitansColorWords[0] = -65536;
-         capitansTextColor = IntNum.make(capitansColorWords);
+         capitansTextColor = IntNum.make(new int[]{-65536, 0});
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          two = IntNum.make(2);
          fontSizeSixteen = IntNum.make(16);
@@ -509,12 +462,10 @@ public class Screen1 extends Form implements Runnable {
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
 
-      Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-      runtimeModule.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.debugForm = Boolean.FALSE;
       this.formEnvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars").toString());
       Screen1 = null;
       this.formNameSymbol = screenSymbol;
       this.eventsToRegister = LList.Empty;
@@ -523,8 +474,7 @@ public class Screen1 extends Form implements Runnable {
       this.formDoAfterCreation = LList.Empty;
       addToFormEnvironment(replSymbol, Boolean.FALSE);
 
-      runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-      runtimeModule.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, three, numberType);
          runtime.setAndCoerceProperty$Ex(screenSymbol, iconSymbol, "Bborla.jpg", textType);
@@ -1174,9 +1124,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      // falls back to the default when there is no environment or the symbol is unbound
-      boolean hasEnvironment = this.formEnvironment != null;
-      return (hasEnvironment ? !this.formEnvironment.isBound(symbol) : !hasEnvironment) ? defaultValue : this.formEnvironment.get(symbol);
+      return this.formEnvironment == null || !this.formEnvironment.isBound(symbol) ? defaultValue : this.formEnvironment.get(symbol);
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1206,88 +1154,69 @@ public class Screen1 extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Exception exception = (Exception) ex;
-         ReplApplication.reportError(exception);
+         ReplApplication.reportError((Exception) ex);
          if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
             if (toastAllowed()) {
                Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5}), showSymbol));
                Object[] parts = new Object[9];
-               Procedure applyToArgs = Scheme.applyToArgs;
-               Procedure getNamedPart = GetNamedPart.getNamedPart;
-               Location location = openBracketLocation;
                Object value;
 
                try {
-                  value = location.get();
+                  value = openBracketLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3699470202148411421.scm", 385, 33);
                   throw e;
                }
 
-               parts[0] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
+               parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
                parts[1] = "Problem";
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = blockIdIndicatorLocation;
 
                try {
-                  value = location.get();
+                  value = blockIdIndicatorLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3699470202148411421.scm", 387, 33);
                   throw e;
                }
 
-               parts[2] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
+               parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
                parts[3] = "0";
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = returnTagEnderLocation;
 
                try {
-                  value = location.get();
+                  value = returnTagEnderLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3699470202148411421.scm", 389, 33);
                   throw e;
                }
 
-               parts[4] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = failureLocation;
+               parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
 
                try {
-                  value = location.get();
+                  value = failureLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3699470202148411421.scm", 390, 33);
                   throw e;
                }
 
-               parts[5] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = resultIndicatorLocation;
+               parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
 
                try {
-                  value = location.get();
+                  value = resultIndicatorLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3699470202148411421.scm", 391, 33);
                   throw e;
                }
 
-               parts[6] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
+               parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
                parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = closeBracketLocation;
 
                try {
-                  value = location.get();
+                  value = closeBracketLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime3699470202148411421.scm", 393, 33);
                   throw e;
                }
 
-               parts[8] = applyToArgs.apply1(getNamedPart.apply2(value, getSymbol));
+               parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, getSymbol));
                ports.display(strings.stringAppend(parts));
                ports.forceOutput();
             }
@@ -1378,7 +1307,6 @@ public class Screen1 extends Form implements Runnable {
                createPair = (Pair) rest;
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1391,7 +1319,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1403,7 +1330,6 @@ public class Screen1 extends Form implements Runnable {
                initializePair = (Pair) rest;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -1433,16 +1359,14 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1457,30 +1381,18 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol symbol = androidLogFormSymbol;
-      this.androidLogForm = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = addToFormEnvSymbol;
-      this.addToFormEnvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = lookupInFormEnvSymbol;
-      this.lookupInFormEnvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = isBoundInFormEnvSymbol;
-      this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = addToGlobalVarEnvSymbol;
-      this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = addToEventsSymbol;
-      this.addToEvents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = addToComponentsSymbol;
-      this.addToComponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = addToGlobalVarsSymbol;
-      this.addToGlobalVars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = addToFormDoAfterCreationSymbol;
-      this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = processExceptionSymbol;
-      this.processException = new ModuleMethod(frame, 11, symbol, 4097);
-      symbol = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod(frame, 12, symbol, 16388);
-      symbol = lookupHandlerSymbol;
-      this.lookupHandler = new ModuleMethod(frame, 13, symbol, 8194);
+      this.androidLogForm = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.addToFormEnvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
+      this.lookupInFormEnvironment = new ModuleMethod(frame, 3, lookupInFormEnvSymbol, 8193);
+      this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, isBoundInFormEnvSymbol, 4097);
+      this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
+      this.addToEvents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.addToComponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.addToGlobalVars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.processException = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+      this.lookupHandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
       nullValueThunk = new ModuleMethod(frame, 14, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime3699470202148411421.scm:546");
       this.$define = new ModuleMethod(frame, 15, "$define", 0);
@@ -1489,28 +1401,22 @@ public class Screen1 extends Form implements Runnable {
       setTableRowsThunk = new ModuleMethod(frame, 18, null, 0);
       botoFilaReplThunk = new ModuleMethod(frame, 19, null, 0);
       botoFilaThunk = new ModuleMethod(frame, 20, null, 0);
-      symbol = botoFilaClickSymbol;
-      this.BotoFila$Click = new ModuleMethod(frame, 21, symbol, 0);
+      this.BotoFila$Click = new ModuleMethod(frame, 21, botoFilaClickSymbol, 0);
       botoCapitansReplThunk = new ModuleMethod(frame, 22, null, 0);
       botoCapitansThunk = new ModuleMethod(frame, 23, null, 0);
-      symbol = botoCapitansClickSymbol;
-      this.BotoCapitans$Click = new ModuleMethod(frame, 24, symbol, 0);
+      this.BotoCapitans$Click = new ModuleMethod(frame, 24, botoCapitansClickSymbol, 0);
       botoNovesTecnoReplThunk = new ModuleMethod(frame, 25, null, 0);
       botoNovesTecnoThunk = new ModuleMethod(frame, 26, null, 0);
-      symbol = botoNovesTecnoClickSymbol;
-      this.BotoNovesTecno$Click = new ModuleMethod(frame, 27, symbol, 0);
+      this.BotoNovesTecno$Click = new ModuleMethod(frame, 27, botoNovesTecnoClickSymbol, 0);
       botoFila2ReplThunk = new ModuleMethod(frame, 28, null, 0);
       botoFila2Thunk = new ModuleMethod(frame, 29, null, 0);
-      symbol = botoFila2ClickSymbol;
-      this.BotoFila2$Click = new ModuleMethod(frame, 30, symbol, 0);
+      this.BotoFila2$Click = new ModuleMethod(frame, 30, botoFila2ClickSymbol, 0);
       botoTecno2ReplThunk = new ModuleMethod(frame, 31, null, 0);
       botoTecno2Thunk = new ModuleMethod(frame, 32, null, 0);
-      symbol = botoTecno2ClickSymbol;
-      this.BotoTecno2$Click = new ModuleMethod(frame, 33, symbol, 0);
+      this.BotoTecno2$Click = new ModuleMethod(frame, 33, botoTecno2ClickSymbol, 0);
       botoCapitans2ReplThunk = new ModuleMethod(frame, 34, null, 0);
       botoCapitans2Thunk = new ModuleMethod(frame, 35, null, 0);
-      symbol = botoCapitans2ClickSymbol;
-      this.BotoCapitans2$Click = new ModuleMethod(frame, 36, symbol, 0);
+      this.BotoCapitans2$Click = new ModuleMethod(frame, 36, botoCapitans2ClickSymbol, 0);
       canvas1ReplThunk = new ModuleMethod(frame, 37, null, 0);
       canvas1Thunk = new ModuleMethod(frame, 38, null, 0);
       canvas2ReplThunk = new ModuleMethod(frame, 39, null, 0);
@@ -1523,24 +1429,19 @@ public class Screen1 extends Form implements Runnable {
       canvas5Thunk = new ModuleMethod(frame, 46, null, 0);
       botoJuntaReplThunk = new ModuleMethod(frame, 47, null, 0);
       botoJuntaThunk = new ModuleMethod(frame, 48, null, 0);
-      symbol = botoJuntaClickSymbol;
-      this.BotoJunta$Click = new ModuleMethod(frame, 49, symbol, 0);
+      this.BotoJunta$Click = new ModuleMethod(frame, 49, botoJuntaClickSymbol, 0);
       botoEventsReplThunk = new ModuleMethod(frame, 50, null, 0);
       botoEventsThunk = new ModuleMethod(frame, 51, null, 0);
-      symbol = botoEventsClickSymbol;
-      this.BotoEvents$Click = new ModuleMethod(frame, 52, symbol, 0);
+      this.BotoEvents$Click = new ModuleMethod(frame, 52, botoEventsClickSymbol, 0);
       botoJunta2ReplThunk = new ModuleMethod(frame, 53, null, 0);
       botoJunta2Thunk = new ModuleMethod(frame, 54, null, 0);
-      symbol = botoJunta2ClickSymbol;
-      this.BotoJunta2$Click = new ModuleMethod(frame, 55, symbol, 0);
+      this.BotoJunta2$Click = new ModuleMethod(frame, 55, botoJunta2ClickSymbol, 0);
       botoEvents2ReplThunk = new ModuleMethod(frame, 56, null, 0);
       botoEvents2Thunk = new ModuleMethod(frame, 57, null, 0);
-      symbol = botoEvents2ClickSymbol;
-      this.BotoEvents2$Click = new ModuleMethod(frame, 58, symbol, 0);
+      this.BotoEvents2$Click = new ModuleMethod(frame, 58, botoEvents2ClickSymbol, 0);
       botoTancarAppReplThunk = new ModuleMethod(frame, 59, null, 0);
       botoTancarAppThunk = new ModuleMethod(frame, 60, null, 0);
-      symbol = botoTancarAppClickSymbol;
-      this.BotoTancarApp$Click = new ModuleMethod(frame, 61, symbol, 0);
+      this.BotoTancarApp$Click = new ModuleMethod(frame, 61, botoTancarAppClickSymbol, 0);
       etiCreditsReplThunk = new ModuleMethod(frame, 62, null, 0);
       etiCreditsThunk = new ModuleMethod(frame, 63, null, 0);
    }
